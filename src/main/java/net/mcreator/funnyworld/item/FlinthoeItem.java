@@ -1,0 +1,51 @@
+package net.mcreator.funnyworld.item;
+
+import net.mcreator.funnyworld.FunnyworldModElements;
+import net.mcreator.funnyworld.itemgroup.FunnyworldtoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnyworldModElements.ModElement.Tag
+public class FlinthoeItem extends FunnyworldModElements.ModElement {
+	@ObjectHolder("funnyworld:flinthoe")
+	public static final Item block = null;
+	public FlinthoeItem(FunnyworldModElements instance) {
+		super(instance, 390);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// TinyflintItem.block is read on each call, not when the tier is built, so it
+				// reflects the holder's value at call time.
+				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
+		}.setRegistryName("flinthoe"));
+	}
+}
