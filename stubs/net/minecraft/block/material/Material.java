@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

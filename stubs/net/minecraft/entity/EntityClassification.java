@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

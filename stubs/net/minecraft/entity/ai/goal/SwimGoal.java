@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		super(mob);
+	}
+}

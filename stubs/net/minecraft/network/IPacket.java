@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.world.gen.placement;
+
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) implements IPlacementConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.14.4), written for this mod: only what the mod and the loader use.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+}
