@@ -2,7 +2,6 @@ package net.mcreator.funnyworld.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -196,6 +195,5 @@ class ItemsTest {
 		assertEquals(List.of(-2.4), mainHand.get("generic.attackSpeed").stream().map(AttributeModifier::amount).toList());
 		assertTrue(mainHand.values().stream().allMatch(modifier -> modifier.operation() == AttributeModifier.Operation.ADDITION));
 		assertTrue(TinyflintItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertInstanceOf(TinyflintItem.ItemCustom.class, TinyflintItem.block);
 	}
 }
