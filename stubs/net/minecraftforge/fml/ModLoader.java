@@ -64,9 +64,12 @@ public class ModLoader {
 			FMLJavaModLoadingContext.get().setActiveNamespace(modId);
 			modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(new RegistryEvent.Register<>(registry));
-				fillHolders(modClasses, registry);
+				fillHolders(modClasses, registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
@@ -95,10 +98,7 @@ public class ModLoader {
 	}
 
 	/** Sets each static final holder field whose name the registry holds, without touching its declaration. */
-	private static void fillHolders(List<Class<?>> modClasses, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> modClasses, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
