@@ -253,16 +253,13 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 			}
 		}
 		{
-			// This stack and the next both go to slot 15 of the inventory at (x + 8, y + 14, z +
-			// 10). setStackInSlot replaces the slot's contents, so only the later write remains,
-			// and swapping these two blocks changes which stack survives.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) (x + 8), (int) (y + 14), (int) (z + 10)));
 			if (inv != null) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 23));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (15)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(((int) (14)), _setstack);
 				});
 			}
 		}

@@ -66,8 +66,8 @@ class Tower3OnStructureInstanceGeneratedProcedureTest {
 				List.of(mod("piwoperle"), 6), 12, List.of(mod("baguette"), 3)), chest(world, chests[1]));
 		assertEquals(Map.of(12, List.of(mod("baguette"), 3), 5, List.of(mod("pharaonarmor_leggings"), 1), 2, List.of(Items.field_151163_ad, 1), 3,
 				List.of(mod("amethystshovel"), 1), 15, List.of(Items.field_151137_ax, 64)), chest(world, chests[2]));
-		// Slot 15 is written twice; the amethyst written last replaces the gold.
-		assertEquals(Map.of(15, List.of(mod("amethyst"), 11), 5, List.of(Blocks.field_150478_aa.func_199767_j(), 11)), chest(world, chests[3]));
+		assertEquals(Map.of(14, List.of(Items.field_151043_k, 23), 15, List.of(mod("amethyst"), 11), 5, List.of(Blocks.field_150478_aa.func_199767_j(), 11)),
+				chest(world, chests[3]));
 	}
 
 	@Test
