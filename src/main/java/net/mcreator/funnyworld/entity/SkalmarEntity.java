@@ -62,7 +62,7 @@ public class SkalmarEntity extends FunnyworldModElements.ModElement {
 	public void initElements() {
 		// Registered as AMBIENT with a 0.6 by 1.8 bounding box. The client factory lets the client
 		// build the entity from the spawn packet sent by the packet method below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("skalmar").setRegistryName("skalmar");
@@ -129,7 +129,7 @@ public class SkalmarEntity extends FunnyworldModElements.ModElement {
 						// Divides dy by the straight-line distance to the target, so the vertical
 						// push follows the slope. For example, a target 3 blocks up and 4 across
 						// gives 3 / 5 = 0.6.
-						dy /= (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The arc tangent is converted to degrees by 57.2957763671875, then
 						// shifted by 90 to match the entity's yaw. The turn is limited to 90
 						// degrees per call.
@@ -141,7 +141,7 @@ public class SkalmarEntity extends FunnyworldModElements.ModElement {
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical boost is speed × slope × 0.1. For example, 0.3 × 0.6 × 0.1
 						// = 0.018 per call.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// Without an active move order, or once the path is finished, forward
 						// speed is held at zero.
@@ -168,7 +168,7 @@ public class SkalmarEntity extends FunnyworldModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 		}
 
@@ -177,25 +177,25 @@ public class SkalmarEntity extends FunnyworldModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean z) {
-			super.func_213333_a(source, looting, z);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
 			// One extra block item is dropped on every death, in addition to the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skll"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skll"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skh"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skld"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("funnyworld:skld"));
 		}
 
 		@Override

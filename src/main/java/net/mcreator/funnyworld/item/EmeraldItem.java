@@ -52,10 +52,10 @@ public class EmeraldItem extends FunnyworldModElements.ModElement {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+			public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Exists only in the client distribution; server-side code must not call it.

@@ -44,7 +44,7 @@ public class FlintaxeItem extends FunnyworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinyflintItem.block is read when this method runs, not when the tier is built,
 				// so it sees the holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("flintaxe"));

@@ -43,7 +43,7 @@ public class FlinthoeItem extends FunnyworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinyflintItem.block is read on each call, not when the tier is built, so it
 				// reflects the holder's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("flinthoe"));

@@ -43,7 +43,7 @@ public class FlintspearItem extends FunnyworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TinyflintItem.block is read on each call, so it reflects the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinyflintItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("flintspear"));

@@ -44,7 +44,7 @@ public class Fm81Item extends FunnyworldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Two stacks are passed, so the ingredient lists two alternative items rather than
 				// one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(FunnyworldtoolsItemGroup.tab)) {
 		}.setRegistryName("fm81"));

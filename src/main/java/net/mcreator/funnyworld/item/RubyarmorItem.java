@@ -60,13 +60,13 @@ public class RubyarmorItem extends FunnyworldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so this looks up
 				// "minecraft:block.iron_door.open". The lookup runs on every call.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubinItem.block is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -58,12 +58,12 @@ public class SuitItem extends FunnyworldModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location resolves in the minecraft namespace and is looked up on every call.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses a vanilla block rather than a mod item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -21,7 +21,7 @@ public class FunnyworldItemGroup extends FunnyworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FriedeggItem.block, (int) (1));
+				return new ItemStack(FriedeggItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class FunnyworldarmorItemGroup extends FunnyworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyarmorItem.body, (int) (1));
+				return new ItemStack(RubyarmorItem.body, 1);
 			}
 		};
 	}

@@ -22,7 +22,7 @@ public class FunnyworldspawneggsItemGroup extends FunnyworldModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("funnyworld:skalmar")), (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("funnyworld:skalmar")), 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class FunnyworldtoolsItemGroup extends FunnyworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubypickaxeItem.block, (int) (1));
+				return new ItemStack(RubypickaxeItem.block, 1);
 			}
 		};
 	}

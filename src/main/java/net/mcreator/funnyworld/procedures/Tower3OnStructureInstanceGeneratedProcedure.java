@@ -81,7 +81,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				// not an IItemHandlerModifiable, the stack is not placed and nothing is logged.
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (2)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 				});
 			}
 		}
@@ -92,7 +92,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 34));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (8)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 				});
 			}
 		}
@@ -103,7 +103,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 10));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (4)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 				});
 			}
 		}
@@ -114,7 +114,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 8));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (9)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 				});
 			}
 		}
@@ -125,7 +125,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 32));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (12)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 				});
 			}
 		}
@@ -136,7 +136,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 32));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (13)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 				});
 			}
 		}
@@ -147,7 +147,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 23));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (2)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 				});
 			}
 		}
@@ -158,7 +158,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 45));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (1)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 				});
 			}
 		}
@@ -169,7 +169,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 5));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (3)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 				});
 			}
 		}
@@ -180,7 +180,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 6));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (7)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 				});
 			}
 		}
@@ -191,7 +191,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 3));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (12)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 				});
 			}
 		}
@@ -202,7 +202,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 3));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (12)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 				});
 			}
 		}
@@ -213,7 +213,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 1));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (5)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 				});
 			}
 		}
@@ -224,7 +224,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 1));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (2)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 				});
 			}
 		}
@@ -235,7 +235,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 1));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (3)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 				});
 			}
 		}
@@ -248,7 +248,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 64));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (15)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 				});
 			}
 		}
@@ -259,7 +259,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 23));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (14)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
 				});
 			}
 		}
@@ -270,7 +270,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 11));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (15)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 				});
 			}
 		}
@@ -281,7 +281,7 @@ public class Tower3OnStructureInstanceGeneratedProcedure extends FunnyworldModEl
 				_setstack.func_190920_e((int) Math.max(Math.round(Math.random()), 11));
 				inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot(((int) (5)), _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 				});
 			}
 		}
