@@ -52,14 +52,11 @@ public class EnergydrinkItem extends FunnyworldModElements.ModElement {
 			// Super runs first and its result is returned unchanged, so the procedure cannot swap
 			// the resulting stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// A fresh map per use. The key "entity" must match the key the procedure reads; no
 			// other entries are supplied.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnergydrinkFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnergydrinkFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

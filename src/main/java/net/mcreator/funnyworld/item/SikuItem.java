@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.funnyworld.FunnyworldModElements;
 import net.mcreator.funnyworld.itemgroup.FunnyworldItemGroup;
 import net.mcreator.funnyworld.procedures.SikuFoodEatenProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -41,7 +40,7 @@ public class SikuItem extends FunnyworldModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// The use animation is drinking, even though the item is built as food.
 			return UseAction.DRINK;
 		}
@@ -51,16 +50,12 @@ public class SikuItem extends FunnyworldModElements.ModElement {
 			// The parent's handling runs first, and its returned stack is what this method
 			// returns, so the procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.field_70165_t;
-			double y = entityLiving.field_70163_u;
-			double z = entityLiving.field_70161_v;
-			Entity entity = entityLiving;
 			{
 				// The procedure takes its inputs by name, and only "entity" is supplied. There is
 				// no side check, so it runs on whichever side calls this method.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SikuFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityLiving);
+				SikuFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
